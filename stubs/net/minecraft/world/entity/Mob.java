@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Mob {
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+	}
+}

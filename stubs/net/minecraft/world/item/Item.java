@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class Item {
+
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}
