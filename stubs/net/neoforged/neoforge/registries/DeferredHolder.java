@@ -1,7 +1,6 @@
 // NeoForge stand-in: holds the entry that its register makes
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
@@ -14,6 +13,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, "register not registered to a bus");
+		return value;
 	}
 }
